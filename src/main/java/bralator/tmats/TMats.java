@@ -26,11 +26,12 @@ public class TMats {
         Configs.Init();
 
         for (String module : new String[] { Modules.ASTRAL_SORCERY, Modules.BOTANIA, Modules.ICE_AND_FIRE, Modules.IMMERSIVE_ENGINEERING, Modules.MEKANISM, Modules.THERMAL, Modules.TWILIGHT_FOREST }) {
-            TMats.log.info("Module" + module + "enabled: " + Configs.COMMON.GetModuleSetting(module));
+            TMats.log.info("Module " + module + " enabled: " + Configs.COMMON.GetModuleSetting(module));
         }
 
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.register(new CompatFluids());
         bus.register(new TMatsModifiers());
+        TMatsModule.initRegisters();
 	}
 }

@@ -7,12 +7,12 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 import bralator.tmats.Modules;
 import bralator.tmats.TMats;
+import bralator.tmats.TMatsModule;
 
 import slimeknights.mantle.registration.ModelFluidAttributes;
 import slimeknights.mantle.registration.object.FluidObject;
-import slimeknights.tconstruct.common.TinkerModule;
 
-public class CompatFluids extends TinkerModule {
+public class CompatFluids extends TMatsModule {
 
     // Starmetal
     public static FluidObject<ForgeFlowingFluid> moltenStarmetal = Register(

@@ -2,9 +2,9 @@ package bralator.tmats.modifiers;
 
 import net.minecraftforge.fml.RegistryObject;
 
-import slimeknights.tconstruct.common.TinkerModule;
+import bralator.tmats.TMatsModule;
 
-public class TMatsModifiers extends TinkerModule {
+public class TMatsModifiers extends TMatsModule {
 	public static final RegistryObject<AstralModifier> astral = MODIFIERS.register("astral", AstralModifier::new);
 	public static final RegistryObject<ManaModifier> mana = MODIFIERS.register("mana", () -> new ManaModifier(0x0948DB));
 	public static final RegistryObject<ElementiumModifier> elemental = MODIFIERS.register("elemental", ElementiumModifier::new);

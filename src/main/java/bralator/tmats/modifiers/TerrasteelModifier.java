@@ -70,7 +70,7 @@ public class TerrasteelModifier extends ManaModifier {
 
 			int maxMana = level * MAX_MANA_PER_LEVEL;
 			if (timeleft > 0)
-				maxMana = maxMana * timeleft / (BASE_USE_DURATION + level * DURATION_PER_LEVEL);
+				maxMana = maxMana * (BASE_USE_DURATION + level * DURATION_PER_LEVEL - timeleft) / (BASE_USE_DURATION + level * DURATION_PER_LEVEL);
 			PlayerEntity player = (PlayerEntity) entity;
 			int manaUsed = MANA_HANDLER.func_179281_c().requestMana(player.func_184614_ca(), player, maxMana, true);
 			EntityManaBurst burst = new EntityManaBurst(player);

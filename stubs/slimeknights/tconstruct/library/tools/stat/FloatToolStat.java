@@ -1,0 +1,4 @@
+// Stand-in for Tinkers' Construct's FloatToolStat.
+package slimeknights.tconstruct.library.tools.stat;
+
+public class FloatToolStat {}
