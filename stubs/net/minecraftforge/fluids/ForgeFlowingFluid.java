@@ -12,10 +12,9 @@ public abstract class ForgeFlowingFluid extends Fluid {
 	public static class Source extends ForgeFlowingFluid { public Source(Properties properties) { super(properties); } }
 	public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties properties) { super(properties); } }
 	public static class Properties {
-		public final Supplier<? extends Fluid> still, flowing;
 		public final FluidAttributes.Builder attributes;
 		public Supplier<? extends FlowingFluidBlock> block;
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) { this.still = still; this.flowing = flowing; this.attributes = attributes; }
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) { this.attributes = attributes; }
 		public Properties block(Supplier<? extends FlowingFluidBlock> block) { this.block = block; return this; }
 	}
 }
