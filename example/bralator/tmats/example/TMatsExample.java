@@ -49,7 +49,7 @@ public class TMatsExample {
 		}
 	}
 
-	// A level 1 tool, a little damaged, held by a player with mana in a dark world: a tick, a critical hit on an ice dragon, a use to its end
+	// A level 1 tool, a little damaged, held by a player with mana in a dark world: a tick, a fully charged critical hit on an ice dragon, a use to its end
 	private static void Play(ResourceLocation id, Modifier modifier) {
 		World world = new World();
 		world.time = 100;
@@ -64,7 +64,7 @@ public class TMatsExample {
 		modifier.onInventoryTick(tool, 1, world, player, 0, true, true, player.mainHand);
 		float damage = modifier.applyLivingDamage(tool, 1, player, dragon, 4, 4, true, false);
 		dragon.func_70097_a(DamageSource.func_76365_a(player), damage);
-		modifier.afterLivingHit(tool, 1, player, dragon, damage, true, 0.1F);
+		modifier.afterLivingHit(tool, 1, player, dragon, damage, true, 1);
 		modifier.onToolUse(tool, 1, world, player, Hand.MAIN_HAND);
 		modifier.onFinishUsing(tool, 1, world, player);
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: boolean settings by key, at their default until the config file says otherwise.
+// Stand-in for Forge's ForgeConfigSpec: boolean settings by key, at their default until a config sets them.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
@@ -7,8 +7,11 @@ import java.util.function.Function;
 
 import org.apache.commons.lang3.tuple.Pair;
 
+import com.electronwill.nightconfig.core.CommentedConfig;
+
 public class ForgeConfigSpec {
 	public final Map<String, BooleanValue> values = new HashMap<>();
+	public void setConfig(CommentedConfig config) { values.forEach((path, value) -> value.value = config.getOrElse(path, value.value)); }
 	public static class Builder {
 		private final ForgeConfigSpec spec = new ForgeConfigSpec();
 		public <T> Pair<T, ForgeConfigSpec> configure(Function<Builder, T> consumer) { return Pair.of(consumer.apply(this), spec); }

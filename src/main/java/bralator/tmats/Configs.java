@@ -3,6 +3,10 @@ package bralator.tmats;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.loading.FMLPaths;
+
+import com.electronwill.nightconfig.core.file.CommentedFileConfig;
+import com.electronwill.nightconfig.core.file.FileNotFoundAction;
 
 import org.apache.commons.lang3.tuple.Pair;
 
@@ -19,6 +23,11 @@ public class Configs
     public static void Init()
     {
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, commonSpec);
+
+        // Forge loads the common config after the registry events, but the modules are chosen at construction: load it now
+        CommentedFileConfig config = CommentedFileConfig.builder(FMLPaths.CONFIGDIR.get().resolve(TMats.MODID + "-common.toml")).onFileNotFound(FileNotFoundAction.READ_NOTHING).build();
+        config.load();
+        commonSpec.setConfig(config);
     }
 
     public static class Common

@@ -135,15 +135,15 @@ class ModifiersTest {
 	}
 
 	@Test
-	void PhasingDealsArmourBypassingDamageFromTheAttackerOnLowCooldownHits() {
+	void PhasingDealsArmourBypassingDamageFromTheAttackerOnChargedHits() {
 		LivingEntity target = new LivingEntity(world);
 		Hit(TMatsModifiers.phasing.get(), target, false, 0.5F);
 		assertEquals(20, target.health);
-		Hit(TMatsModifiers.phasing.get(), target, false, 0.1F);
+		Hit(TMatsModifiers.phasing.get(), target, false, 1);
 		assertEquals(16, target.health);
 		assertSame(player, target.lastDamageSource.attacker);
 		assertTrue(target.lastDamageSource.bypassesArmor);
-		TMatsModifiers.phasing.get().afterLivingHit(tool, 1, target, player, 4, false, 0);
+		TMatsModifiers.phasing.get().afterLivingHit(tool, 1, target, player, 4, false, 1);
 		assertEquals("mob", player.lastDamageSource.type);
 		List<ITextComponent> tooltip = new ArrayList<>();
 		TMatsModifiers.phasing.get().addInformation(tool, 2, tooltip, false, false);
@@ -185,17 +185,17 @@ class ModifiersTest {
 	}
 
 	@Test
-	void DraconicLightningStrikesOnTheServerOnLowCooldownAndHurtsDragons() {
+	void DraconicLightningStrikesOnTheServerOnChargedHitsAndHurtsDragons() {
 		EntityIceDragon dragon = Target(new EntityIceDragon(world));
 		LivingEntity other = Target(new LivingEntity(world));
 		Hit(TMatsModifiers.draconic_lightning.get(), dragon, false, 0.5F);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(10.5, dragon.health, 1e-4);
 		world.field_72995_K = true;
-		Hit(TMatsModifiers.draconic_lightning.get(), other, false, 0.1F);
+		Hit(TMatsModifiers.draconic_lightning.get(), other, false, 1);
 		assertTrue(world.entities.isEmpty());
 		world.field_72995_K = false;
-		Hit(TMatsModifiers.draconic_lightning.get(), other, false, 0.1F);
+		Hit(TMatsModifiers.draconic_lightning.get(), other, false, 1);
 		assertEquals(20, other.health);
 		assertTrue(world.entities.get(0) instanceof LightningBoltEntity);
 		assertSame(other.pos, world.entities.get(0).pos);

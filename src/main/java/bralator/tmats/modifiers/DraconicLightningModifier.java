@@ -20,7 +20,7 @@ public class DraconicLightningModifier extends SingleLevelModifier
     public int afterLivingHit(IModifierToolStack tool, int level, LivingEntity attacker, LivingEntity target, float damageDealt, boolean isCritical, float cooldown) {
 
         // Spawn lightning bolt at the target position
-        if (!attacker.func_130014_f_().field_72995_K && cooldown < 0.2) {
+        if (!attacker.func_130014_f_().field_72995_K && cooldown > 0.8) {
             LightningBoltEntity lightningBolt = EntityType.field_200728_aG.func_200721_a(target.func_130014_f_());
             lightningBolt.func_233576_c_(target.func_213303_ch());
             if (!target.func_130014_f_().field_72995_K) {

@@ -22,7 +22,7 @@ public class PhasingModifier extends IncrementalModifier {
 
     // Extra armor-bypassing damage, scaled from the tool's base attack damage
     public int afterLivingHit(IModifierToolStack tool, int level, LivingEntity attacker, LivingEntity target, float damageDealt, boolean isCritical, float cooldown) {
-        if (cooldown < 0.2) {
+        if (cooldown > 0.8) {
             DamageSource source;
             if (attacker instanceof PlayerEntity) {
                 source = DamageSource.func_76365_a((PlayerEntity)attacker);
