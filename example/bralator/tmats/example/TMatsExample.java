@@ -19,8 +19,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 
@@ -32,10 +30,9 @@ import slimeknights.tconstruct.library.tools.nbt.ToolStack;
 import vazkii.botania.api.mana.ManaItemHandler;
 
 public class TMatsExample {
-	// As FML does: the mods present, the active mod id from @Mod, the mod constructed, then the registry event
+	// As FML does: the mods present, the mod constructed, then the registry event
 	public static void Load(String... mods) {
 		ModList.get().mods.addAll(Arrays.asList(mods));
-		ModLoadingContext.get().activeModId = TMats.class.getAnnotation(Mod.class).value();
 		new TMats();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for FML's ModLoadingContext: the active mod. Forge loads a registered common config only after the registry events.
+// Stand-in for FML's ModLoadingContext: Forge loads a registered common config only after the registry events.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;
@@ -6,7 +6,6 @@ import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	public String activeModId;
 	public static ModLoadingContext get() { return INSTANCE; }
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {}
 }
