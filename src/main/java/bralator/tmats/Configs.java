@@ -35,7 +35,7 @@ public class Configs
         public final ForgeConfigSpec.BooleanValue ModuleAstralSorcery;
         public final ForgeConfigSpec.BooleanValue ModuleBotania;
         public final ForgeConfigSpec.BooleanValue ModuleMekanism;
-        public final ForgeConfigSpec.BooleanValue ModuleTwlightForest;
+        public final ForgeConfigSpec.BooleanValue ModuleTwilightForest;
         public final ForgeConfigSpec.BooleanValue ModuleImmersiveEngineering;
         public final ForgeConfigSpec.BooleanValue ModuleThermal;
         public final ForgeConfigSpec.BooleanValue ModuleIceAndFire;
@@ -56,7 +56,7 @@ public class Configs
                 case Modules.THERMAL:
                     return this.ModuleThermal.get();
                 case Modules.TWILIGHT_FOREST:
-                    return this.ModuleTwlightForest.get();
+                    return this.ModuleTwilightForest.get();
             }
             return false;
         }
@@ -65,7 +65,7 @@ public class Configs
             this.ModuleAstralSorcery = builder.define("AstralSorceryModule", true);
             this.ModuleBotania = builder.define("BotaniaModule", true);
             this.ModuleMekanism = builder.define("MekanismModule", true);
-            this.ModuleTwlightForest = builder.define("TwilightForestModule", true);
+            this.ModuleTwilightForest = builder.define("TwilightForestModule", true);
             this.ModuleThermal = builder.define("ThermalSeriesModule", true);
             this.ModuleImmersiveEngineering = builder.define("ImmersiveEngineeringModule", true);
             this.ModuleIceAndFire = builder.define("IceAndFireModule", true);
