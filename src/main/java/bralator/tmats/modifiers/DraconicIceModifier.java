@@ -26,7 +26,7 @@ public class DraconicIceModifier extends SingleLevelModifier
         }
 
         // Freeze
-        FrozenEntityProperties properties = (FrozenEntityProperties) EntityPropertiesHandler.INSTANCE.getProperties(target, FrozenEntityProperties.class);
+        FrozenEntityProperties properties = EntityPropertiesHandler.INSTANCE.getProperties(target, FrozenEntityProperties.class);
         properties.setFrozenFor(200);
 
         // Slowdown & mine fatigue
