@@ -9,6 +9,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
+import bralator.tmats.TMats;
+
 import slimeknights.tconstruct.library.modifiers.Modifier;
 import slimeknights.tconstruct.library.tools.nbt.IModifierToolStack;
 
@@ -23,7 +25,7 @@ public class EnergizedModifier extends Modifier
     private static float DAMAGE_BONUS_PER_STACK = .25f;
     private static int STACK_DELAY = 100;
 
-    public static final ResourceLocation ENERGIZED_STACKS = new ResourceLocation("tmats", "energized_mod_counter");
+    public static final ResourceLocation ENERGIZED_STACKS = new ResourceLocation(TMats.MODID, "energized_mod_counter");
 
     public int afterLivingHit(IModifierToolStack tool, int level, LivingEntity attacker, LivingEntity target, float damageDealt, boolean isCritical, float cooldown) {
     	AddStacks(tool, level, level, attacker.func_130014_f_().func_82737_E());

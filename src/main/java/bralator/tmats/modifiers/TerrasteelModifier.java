@@ -11,6 +11,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
+import bralator.tmats.TMats;
+
 import slimeknights.tconstruct.library.tools.nbt.IModifierToolStack;
 
 import vazkii.botania.api.mana.ManaItemHandler;
@@ -22,7 +24,7 @@ public class TerrasteelModifier extends ManaModifier {
 	public TerrasteelModifier() {
 		super(0x13BD21,100);
 	}
-	public static final ResourceLocation MANA_BURST_CHARGING = new ResourceLocation("tmats", "terrasteel_charging");
+	public static final ResourceLocation MANA_BURST_CHARGING = new ResourceLocation(TMats.MODID, "terrasteel_charging");
 	private static LazyValue<ManaItemHandler> MANA_HANDLER = ManaItemHandler.INSTANCE;
 
 	private int BASE_USE_DURATION = 20;
