@@ -37,8 +37,7 @@ public class ManaModifier extends Modifier
                 PlayerEntity player = (PlayerEntity) holder;
                 // if there is mana, repair one point per level
                 for (int i = 0; i < level; i++) {
-                    boolean res = MANA_HANDLER.func_179281_c().requestManaExact(stack, player, manaPerDamage, true);
-                    if (res) {
+                    if (MANA_HANDLER.func_179281_c().requestManaExact(stack, player, manaPerDamage, true)) {
                         ToolDamageUtil.repair(tool, 1);
                     }
                 }
